@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature.template;
+
+public class RuleTest {}
