@@ -39,6 +39,9 @@ public class ModMod
         // Register the new items
         ModItems.ITEMS.register(bus);
 
+        // Register the client setup work
+        bus.addListener(this::doClientStuff);
+
         // Register the ore world generation
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, ModFeature::addOres);
 
