@@ -29,8 +29,7 @@ public class Host {
 
     /** Loads the mod that META-INF/mods.toml names; returns each biome's loading event. */
     public static Map<String, BiomeLoadingEvent> load(String... biomes) {
-        String toml = new Scanner(Host.class.getResourceAsStream("/META-INF/mods.toml"), "UTF-8").useDelimiter("\\A").next();
-        if (!toml.contains("modId=\"" + ModMod.class.getAnnotation(Mod.class).value() + "\"")) {
+        if (!read("META-INF/mods.toml").contains("modId=\"" + ModMod.class.getAnnotation(Mod.class).value() + "\"")) {
             throw new IllegalStateException("mods.toml does not name the @Mod id");
         }
         IEventBus bus = new FMLJavaModLoadingContext().getModEventBus();
@@ -46,5 +45,10 @@ public class Host {
             MinecraftForge.EVENT_BUS.post(events.get(biome));
         }
         return events;
+    }
+
+    /** Reads a class-path resource whole. */
+    public static String read(String path) {
+        return new Scanner(Objects.requireNonNull(Host.class.getResourceAsStream("/" + path), path), "UTF-8").useDelimiter("\\A").next();
     }
 }

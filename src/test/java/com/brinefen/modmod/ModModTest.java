@@ -1,5 +1,6 @@
 package com.brinefen.modmod;
 
+import static host.Host.read;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -98,9 +99,5 @@ class ModModTest {
             assertTrue(lang.contains("\"" + key.replace(':', '.') + "\""), key);
             read("assets/modmod/models/item/" + name.substring(7) + ".json");
         });
-    }
-
-    private static String read(String path) {
-        return new Scanner(Objects.requireNonNull(ModModTest.class.getResourceAsStream("/" + path), path), "UTF-8").useDelimiter("\\A").next();
     }
 }
